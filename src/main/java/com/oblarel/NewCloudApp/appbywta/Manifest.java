@@ -9,6 +9,6 @@ public final class Manifest {
     public static final String C2D_MESSAGE = "com.oblarel.NewCloudApp.jiuwei92683.permission.C2D_MESSAGE";
     public static final String MESSAGE = "com.oblarel.NewCloudApp.jiuwei92683.push.permission.MESSAGE";
     public static final String MIPUSH_RECEIVE = "com.oblarel.NewCloudApp.jiuwei92683.permission.MIPUSH_RECEIVE";
-    public static final String jiuwei92683 = "getui.permission.GetuiService.com.wta.NewCloudApp.jiuwei92683";
+    public static final String jiuwei92683 = "getui.permission.GetuiService.com.oblarel.NewCloudApp.jiuwei92683";
   }
 }
