@@ -6,7 +6,6 @@ class m_2 extends com.igexin.push.b.d
 
     m_2(h owner)
     {
-        super();
         a = owner;
     }
 
