@@ -2,11 +2,11 @@ package com.igexin.push.core.c;
 
 class m_2 extends com.igexin.push.b.d
 {
-    final h a;
+    final h owner;
 
     m_2(h owner)
     {
-        a = owner;
+        this.owner = owner;
     }
 
     @Override
